@@ -1,0 +1,8 @@
+// Forge stand-in.
+package net.minecraftforge.fml.common
+
+annotation class Mod(val value: String) {
+	annotation class EventBusSubscriber(val bus: Bus) {
+		enum class Bus { MOD }
+	}
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.core.registries
+
+object Registries {
+	@JvmField val f_279569_ = Any()
+}
