@@ -31,6 +31,14 @@ public class ScarletDaggersTest {
 	}
 
 	@Test
+	public void bloodOreTiresPlayerOnlyInHand() {
+		Player player = new Player(null);
+		BLOOD_ORE.get().m_6883_(null, null, player, 0, false);
+		BLOOD_ORE.get().m_6883_(null, null, player, 0, true);
+		assertEquals(1.5, player.getExhaustion(), 0);
+	}
+
+	@Test
 	public void daggersInOpenMenuPutOneInSlotZero() {
 		Slot slot = new Slot();
 		class Menu extends AbstractContainerMenu implements Supplier<Object> {

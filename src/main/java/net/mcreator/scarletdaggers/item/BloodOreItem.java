@@ -1,9 +1,20 @@
 package net.mcreator.scarletdaggers.item;
 
+import net.mcreator.scarletdaggers.procedures.BloodOreKazhdyiTikVRukieProcedure;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 
 public class BloodOreItem extends Item {
 	public BloodOreItem() {
 		super(new Item.Properties());
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected)
+			BloodOreKazhdyiTikVRukieProcedure.execute(entity);
 	}
 }
