@@ -3,7 +3,6 @@ package net.mcreator.scarletdaggers.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -25,10 +24,10 @@ public class ScarletDaggersModTabs {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
 			// The get() calls are only valid because tab contents are built after item
 			// registration.
-			tabData.m_246326_((ItemLike) ScarletDaggersModItems.SCARLET_DAGGERS.get());
+			tabData.m_246326_(ScarletDaggersModItems.SCARLET_DAGGERS.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
-			tabData.m_246326_((ItemLike) ScarletDaggersModItems.BLOOD_ORE.get());
-			tabData.m_246326_((ItemLike) ScarletDaggersModItems.BLOODY_NETHERITE_INGOT.get());
+			tabData.m_246326_(ScarletDaggersModItems.BLOOD_ORE.get());
+			tabData.m_246326_(ScarletDaggersModItems.BLOODY_NETHERITE_INGOT.get());
 		}
 	}
 }

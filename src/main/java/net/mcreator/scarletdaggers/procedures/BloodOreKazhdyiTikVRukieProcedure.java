@@ -9,6 +9,6 @@ public class BloodOreKazhdyiTikVRukieProcedure {
 			return;
 		// Only players are affected. Other entities pass through unchanged.
 		if (entity instanceof Player player)
-			player.m_36399_((float) 1.5);
+			player.m_36399_(1.5f);
 	}
 }
